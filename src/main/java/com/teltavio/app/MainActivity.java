@@ -1,0 +1,3 @@
+package com.teltavio.app;
+
+public class MainActivity extends android.app.Activity {}
